@@ -12,7 +12,7 @@ import javax.microedition.rms.RecordStoreNotOpenException;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import javay.microedition.in.Connector;
+import javax.microedition.io.Connector;
 
 /**
  * 短信计费辅助类

@@ -1,0 +1,3 @@
+public class GameCanvas {
+	public static int tileSize = 16;
+}
