@@ -1402,20 +1402,21 @@ public final class HeroUnit {
 	 * Copies saved progress onto a unit the constructor has already built. Inside this method
 	 * "state" is the HeroState parameter, not the int field of the same name. Stats, sprite paths
 	 * and display name still come from the template the constructor loaded, not from state.type.
-	 * maxHp and the other stats are not recomputed for the restored level. The values that
-	 * selectWeapon and selectItem derive are left as they were.
+	 * maxHp and the other stats are recomputed for the restored level, as levelUp does. The values
+	 * that selectWeapon and selectItem derive are left as they were.
 	 */
 	public final void restoreState(HeroState state) {
 		type = state.type;
 		level = state.level;
+		recalcStats();
 		side = state.side;
 		this.ready = state.ready;
-		// Only the tile coordinates are restored. pixelX and pixelY keep their previous values
-		// until setTile or a completed move snaps them.
+		// Only the tile coordinates are restored; the pixel position is snapped to them.
 		this.tileX = state.tileX;
 		this.tileY = state.tileY;
+		snapToTile(this.tileX, this.tileY);
 		this.hp = state.hp;
-		this.animDirection = state.animDirection;
+		setAnimDirection(state.animDirection);
 		this.weaponSlot   = state.weaponSlot;
         this.itemSlot     = state.itemSlot;
 		// state.skillCooldowns must have at most 10 entries or this throws

@@ -203,12 +203,15 @@ public class HeroUnitTest {
 		assertTrue(hero.ready);
 		assertEquals(4, hero.tileX);
 		assertEquals(6, hero.tileY);
-		assertEquals(8, hero.pixelX);
+		assertEquals(72, hero.pixelX);
+		assertEquals(112, hero.pixelY);
 		assertEquals(50, hero.hp);
 		assertEquals(2, hero.animDirection);
+		assertEquals(6, hero.animFrame);
 		assertEquals(1, hero.weaponSlot);
 		assertEquals(2, hero.itemSlot);
-		assertEquals(156, hero.maxHp);
+		assertEquals(192, hero.maxHp);
+		assertEquals(29, hero.attack);
 		assertArrayEquals(new int[] {8, 9, -1, -1, -1, -1, -1, -1, -1, -1}, hero.skillCooldowns);
 	}
 
