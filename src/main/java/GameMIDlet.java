@@ -23,7 +23,7 @@ public class GameMIDlet extends MIDlet implements CommandListener {
 		form = new Form(hero.displayName);
 		form.append("Lv " + hero.level + "\n");
 		form.append("HP " + hero.hp + "/" + hero.maxHp + "\n");
-		form.append(hero.slots[hero.weaponSlot].name + " " + hero.centerX + "-" + hero.centerY + "\n");
+		form.append(hero.slots[hero.weaponSlot].name + " " + hero.minDamage + "-" + hero.maxDamage + "\n");
 		form.addCommand(new Command("Buy", Command.SCREEN, 1));
 		form.setCommandListener(this);
 		Display.getDisplay(this).setCurrent(form);

@@ -14,8 +14,8 @@ public final class HeroUnit {
 	public int dirX, dirY, animBase, animDirection, animFrame;
 	public boolean moving;
 	public String spritePath, imagePath, displayName;
-	public int state;
-	public int itemState;
+	public int hitCount;
+	public int itemHitCount;
 	
 	// MartialArtType[] slot (10 slot, index 0-9)
 	public MartialArtType[] slots = new MartialArtType[10];
@@ -23,7 +23,7 @@ public final class HeroUnit {
 	public int itemSlot;    // index slot đang dùng | -1 = không dùng
 	
 	public int spriteRow;
-	public int heroClass, centerX, centerY, spriteFrame, drawX, drawY;
+	public int heroClass, minDamage, maxDamage, cooldown, accuracy, energyCost;
 	public String battleSpritePath, battleImagePath;
 	public int attackDirection, attackFrame, attackTick, attackStep;
 	/**
@@ -90,20 +90,20 @@ public final class HeroUnit {
     }
 	
 	/**
-	 * Writes the same centerX, centerY, spriteFrame, drawX and drawY as selectWeapon, so whichever
-	 * of the two ran last decides those values. It sets itemState where selectWeapon sets state.
-	 * The slot's tier is not checked here. Example: minDamage 10 and defense 7 give centerX 10 +
-	 * 7/2 = 13.
+	 * Writes the same minDamage, maxDamage, cooldown, accuracy and energyCost as selectWeapon, so
+	 * whichever of the two ran last decides those values. It sets itemHitCount where selectWeapon
+	 * sets hitCount. The slot's tier is not checked here. Example: the art's minDamage 10 and
+	 * defense 7 give minDamage 10 + 7/2 = 13.
 	 */
 	public final void selectItem(int slot) {
 		if (slot < 0 || slot > slots.length -1) return;
 		if(slots[slot] == null ) return;
-		centerX = slots[slot].minDamage + defense/2;
-        centerY = slots[slot].maxDamage + defense/2;
-        spriteFrame = slots[slot].cooldown;
-        drawX = slots[slot].accuracy + speed;
-        drawY = slots[slot].energyCost + special;
-        itemState = slots[slot].hitCount;
+		minDamage = slots[slot].minDamage + defense/2;
+        maxDamage = slots[slot].maxDamage + defense/2;
+        cooldown = slots[slot].cooldown;
+        accuracy = slots[slot].accuracy + speed;
+        energyCost = slots[slot].energyCost + special;
+        itemHitCount = slots[slot].hitCount;
 		itemSlot = slot;
 	}
 	
@@ -119,20 +119,20 @@ public final class HeroUnit {
 		if (slots[slot] == null) return;
 
 		if (slots[slot].tier == 1) {
-            centerX = slots[slot].minDamage + attack/2;
-            centerY = slots[slot].maxDamage + attack/2;
-            spriteFrame = slots[slot].cooldown;
-            drawX = slots[slot].accuracy + speed;
-            drawY = slots[slot].energyCost + special;
-            state = slots[slot].hitCount;
+            minDamage = slots[slot].minDamage + attack/2;
+            maxDamage = slots[slot].maxDamage + attack/2;
+            cooldown = slots[slot].cooldown;
+            accuracy = slots[slot].accuracy + speed;
+            energyCost = slots[slot].energyCost + special;
+            hitCount = slots[slot].hitCount;
             weaponSlot = slot;
         } else if (slots[slot].tier == 2) {
-            centerX = slots[slot].minDamage + defense/2;
-            centerY = slots[slot].maxDamage + defense/2;
-            spriteFrame = slots[slot].cooldown;
-            drawX = slots[slot].accuracy + speed;
-            drawY = slots[slot].energyCost + special;
-            state = slots[slot].hitCount;
+            minDamage = slots[slot].minDamage + defense/2;
+            maxDamage = slots[slot].maxDamage + defense/2;
+            cooldown = slots[slot].cooldown;
+            accuracy = slots[slot].accuracy + speed;
+            energyCost = slots[slot].energyCost + special;
+            hitCount = slots[slot].hitCount;
             weaponSlot = slot;
         }
     }
@@ -391,7 +391,7 @@ public final class HeroUnit {
 			speedGrowth = 2;
 			specialGrowth = 2;
 			attackRange = 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 9;
 			skillIds[0] = 0;
 			tickInterval = 57;
@@ -427,7 +427,7 @@ public final class HeroUnit {
 			speedGrowth = 0;
 			specialGrowth = 0;
 			attackRange = 40;
-			state = 0;
+			hitCount = 0;
 			heroClass = 7;
 			skillIds[0] = type == 54 ? 14 : 1;
 			tickInterval = 999;
@@ -460,7 +460,7 @@ public final class HeroUnit {
 			speedGrowth = 3;
 			specialGrowth = 1;
 			attackRange = 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 4;
 			skillIds[0] = 2;
 			tickInterval = 999;
@@ -493,7 +493,7 @@ public final class HeroUnit {
 			speedGrowth = 1;
 			specialGrowth = 1;
 			attackRange = 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 5;
 			skillIds[0] = 12;
 			tickInterval = 57;
@@ -526,7 +526,7 @@ public final class HeroUnit {
 			speedGrowth = 2;
 			specialGrowth = 1;
 			attackRange = 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 5;
 			skillIds[0] = 2;
 			skillIds[1] = 11;
@@ -561,7 +561,7 @@ public final class HeroUnit {
 			speedGrowth = 2;
 			specialGrowth = 0;
 			attackRange = type == 22 ? 28 : 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 5;
 			skillIds[0] = 5;
 			tickInterval = 57;
@@ -594,7 +594,7 @@ public final class HeroUnit {
 			speedGrowth = 3;
 			specialGrowth = 2;
 			attackRange = 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 5;
 			skillIds[0] = 6;
 			tickInterval = 999;
@@ -629,7 +629,7 @@ public final class HeroUnit {
 			speedGrowth = type == 6 ? 1 : 3;
 			specialGrowth = type == 6 ? 0 : 1;
 			attackRange = type == 6 ? 32 : 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = type == 6 ? 9 : 6;
 			skillIds[0] = type == 6 ? 7 : 6;
 			tickInterval = 999;
@@ -662,7 +662,7 @@ public final class HeroUnit {
 			speedGrowth = 0;
 			specialGrowth = 0;
 			attackRange = 32;
-			state = 0;
+			hitCount = 0;
 			heroClass = 9;
 			skillIds[0] = 7;
 			tickInterval = 999;
@@ -698,7 +698,7 @@ public final class HeroUnit {
 			speedGrowth = 1;
 			specialGrowth = 1;
 			attackRange = 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 8;
 			skillIds[0] = 0;
 			tickInterval = 57;
@@ -734,7 +734,7 @@ public final class HeroUnit {
 			speedGrowth = 1;
 			specialGrowth = 1;
 			attackRange = 25;
-			state = 0;
+			hitCount = 0;
 			heroClass = 8;
 			skillIds[0] = 0;
 			tickInterval = 57;
@@ -767,7 +767,7 @@ public final class HeroUnit {
 			speedGrowth = 1;
 			specialGrowth = 1;
 			attackRange = 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 6;
 			skillIds[0] = 23;
 			tickInterval = 57;
@@ -800,7 +800,7 @@ public final class HeroUnit {
 			speedGrowth = 3;
 			specialGrowth = 3;
 			attackRange = 25;
-			state = 0;
+			hitCount = 0;
 			heroClass = 6;
 			skillIds[0] = 24;
 			tickInterval = 999;
@@ -833,7 +833,7 @@ public final class HeroUnit {
 			speedGrowth = 2;
 			specialGrowth = 1;
 			attackRange = 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 9;
 			skillIds[0] = 0;
 			tickInterval = 57;
@@ -866,7 +866,7 @@ public final class HeroUnit {
 			speedGrowth = 2;
 			specialGrowth = 2;
 			attackRange = 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 9;
 			skillIds[0] = 0;
 			tickInterval = 57;
@@ -899,7 +899,7 @@ public final class HeroUnit {
 			speedGrowth = 1;
 			specialGrowth = 1;
 			attackRange = 31;
-			state = 0;
+			hitCount = 0;
 			heroClass = 9;
 			skillIds[0] = 9;
 			tickInterval = 57;
@@ -932,7 +932,7 @@ public final class HeroUnit {
 			speedGrowth = 1;
 			specialGrowth = 1;
 			attackRange = 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 4;
 			skillIds[0] = 4;
 			tickInterval = 57;
@@ -965,7 +965,7 @@ public final class HeroUnit {
 			speedGrowth = 0;
 			specialGrowth = 0;
 			attackRange = 31;
-			state = 0;
+			hitCount = 0;
 			heroClass = 7;
 			skillIds[0] = 9;
 			tickInterval = 57;
@@ -999,7 +999,7 @@ public final class HeroUnit {
 			speedGrowth = 1;
 			specialGrowth = 1;
 			attackRange = 21;
-			state = 0;
+			hitCount = 0;
 			heroClass = 5;
 			skillIds[0] = 6;
 			tickInterval = 999;
@@ -1033,7 +1033,7 @@ public final class HeroUnit {
 			speedGrowth = 1;
 			specialGrowth = 0;
 			attackRange = 22;
-			state = 0;
+			hitCount = 0;
 			heroClass = 5;
 			skillIds[0] = 5;
 			tickInterval = 57;
@@ -1067,7 +1067,7 @@ public final class HeroUnit {
 			speedGrowth = 2;
 			specialGrowth = 0;
 			attackRange = 0;
-			state = 0;
+			hitCount = 0;
 			heroClass = 7;
 			skillIds[0] = 0;
 			tickInterval = 57;
@@ -1103,7 +1103,7 @@ public final class HeroUnit {
 			speedGrowth = 1;
 			specialGrowth = 0;
 			attackRange = 22;
-			state = 0;
+			hitCount = 0;
 			heroClass = 7;
 			skillIds[0] = 9;
 			tickInterval = 57;
@@ -1136,7 +1136,7 @@ public final class HeroUnit {
 			speedGrowth = 0;
 			specialGrowth = 1;
 			attackRange = 29;
-			state = 0;
+			hitCount = 0;
 			heroClass = 8;
 			skillIds[0] = 9;
 			tickInterval = 57;
@@ -1170,7 +1170,7 @@ public final class HeroUnit {
 			speedGrowth = 0;
 			specialGrowth = type == 34 ? 1 : 0;
 			attackRange = type == 34 ? 0 : 27;
-			state = 0;
+			hitCount = 0;
 			heroClass = 5;
 			skillIds[0] = 11;
 			tickInterval = type == 34 ? 999 : 999;
@@ -1204,7 +1204,7 @@ public final class HeroUnit {
 			speedGrowth = 0;
 			specialGrowth = 0;
 			attackRange = type == 35 ? 45 : 25;
-			state = 0;
+			hitCount = 0;
 			heroClass = 5;
 			skillIds[0] = type == 35 ? 12 : 11;
 			tickInterval = type == 35 ? 57 : 999;
@@ -1237,7 +1237,7 @@ public final class HeroUnit {
 			speedGrowth = 0;
 			specialGrowth = 0;
 			attackRange = 45;
-			state = 0;
+			hitCount = 0;
 			heroClass = 5;
 			skillIds[0] = 25;
 			tickInterval = 999;
@@ -1270,7 +1270,7 @@ public final class HeroUnit {
 			speedGrowth = 0;
 			specialGrowth = 0;
 			attackRange = 31;
-			state = 0;
+			hitCount = 0;
 			heroClass = 7;
 			skillIds[0] = 0;
 			tickInterval = 57;
@@ -1311,7 +1311,7 @@ public final class HeroUnit {
 			speedGrowth = type == 52 ? 2 : 0;
 			specialGrowth = type == 52 ? 1 : 0;
 			attackRange = type == 52 ? 0 : type == 53 ? 32 : type == 37 ? 45 : type == 48 ? 35 : 29;
-			state = 0;
+			hitCount = 0;
 			heroClass = type == 52 ? 9 : type == 53 ? 9 : type == 37 ? 5 : type == 48 ? 4 : type == 49 ? 5 : 4;
 			skillIds[0] = type == 52 ? 7 : type == 53 ? 13 : type == 37 ? 25 : type == 48 ? 4 : type == 49 ? 6 : 11;
 			tickInterval = type == 48 ? 57 : 999;
@@ -1347,7 +1347,7 @@ public final class HeroUnit {
 			speedGrowth = 0;
 			specialGrowth = 0;
 			attackRange = 45;
-			state = 0;
+			hitCount = 0;
 			heroClass = 6;
 			skillIds[0] = type == 38 ? 0 : type == 39 ? 0 : 0;
 			tickInterval = 57;
@@ -1380,7 +1380,7 @@ public final class HeroUnit {
 			speedGrowth = 1;
 			specialGrowth = 1;
 			attackRange = 25;
-			state = 0;
+			hitCount = 0;
 			heroClass = 6;
 			skillIds[0] = 5;
 			tickInterval = 57;
@@ -1399,8 +1399,7 @@ public final class HeroUnit {
 	}
 
 	/**
-	 * Copies saved progress onto a unit the constructor has already built. Inside this method
-	 * "state" is the HeroState parameter, not the int field of the same name. Stats, sprite paths
+	 * Copies saved progress onto a unit the constructor has already built. Stats, sprite paths
 	 * and display name still come from the template the constructor loaded, not from state.type.
 	 * maxHp and the other stats are recomputed for the restored level, as levelUp does. The values
 	 * that selectWeapon and selectItem derive are left as they were.

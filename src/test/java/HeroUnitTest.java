@@ -70,17 +70,17 @@ public class HeroUnitTest {
 		hero.equip(new MartialArtType(2));
 		assertEquals(0, hero.itemSlot);
 		assertEquals(-1, hero.weaponSlot);
-		assertEquals(16, hero.centerX);
-		assertEquals(2, hero.itemState);
+		assertEquals(16, hero.minDamage);
+		assertEquals(2, hero.itemHitCount);
 
 		hero.equip(new MartialArtType(0));
 		assertEquals(1, hero.weaponSlot);
-		assertEquals(23, hero.centerX);
-		assertEquals(30, hero.centerY);
-		assertEquals(5, hero.spriteFrame);
-		assertEquals(76, hero.drawX);
-		assertEquals(10, hero.drawY);
-		assertEquals(2, hero.state);
+		assertEquals(23, hero.minDamage);
+		assertEquals(30, hero.maxDamage);
+		assertEquals(5, hero.cooldown);
+		assertEquals(76, hero.accuracy);
+		assertEquals(10, hero.energyCost);
+		assertEquals(2, hero.hitCount);
 
 		hero.equip(new MartialArtType(11));
 		hero.equip(new MartialArtType(16));
@@ -89,7 +89,7 @@ public class HeroUnitTest {
 		assertEquals(0, hero.slots[4].tier);
 		assertEquals(1, hero.weaponSlot);
 		assertEquals(0, hero.itemSlot);
-		assertEquals(23, hero.centerX);
+		assertEquals(23, hero.minDamage);
 	}
 
 	@Test
@@ -98,8 +98,8 @@ public class HeroUnitTest {
 		hero.equip(new MartialArtType(2));
 		hero.equip(new MartialArtType(11));
 		assertEquals(1, hero.weaponSlot);
-		assertEquals(11 + 10 / 2, hero.centerX);
-		assertEquals(3, hero.state);
+		assertEquals(11 + 10 / 2, hero.minDamage);
+		assertEquals(3, hero.hitCount);
 
 		hero.selectWeapon(0);
 		hero.selectWeapon(5);
@@ -109,7 +109,7 @@ public class HeroUnitTest {
 		hero.selectItem(5);
 		assertEquals(1, hero.weaponSlot);
 		assertEquals(0, hero.itemSlot);
-		assertEquals(16, hero.centerX);
+		assertEquals(16, hero.minDamage);
 	}
 
 	@Test
