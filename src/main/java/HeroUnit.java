@@ -49,7 +49,7 @@ public final class HeroUnit {
 	 * starting tile is kept apart from tileX and tileY, which later moves change.
 	 */
 	public HeroUnit(int type, int tileX, int tileY) {
-		for (int _i = 0; _i < slots.length; _i++) slots[_i] = null;
+		for (int i = 0; i < slots.length; i++) slots[i] = null;
         weaponSlot = -1;
         itemSlot   = -1;
         
@@ -546,7 +546,7 @@ public final class HeroUnit {
 			this.type = type;
 			displayName = "BL.Khắc";
 			facing = type == 22 ? -1 : 0;
-			ranged = type == 22 ? true : false;
+			ranged = type == 22;
 			level = 1;
 			hp = 132;
 			maxHp = 132;
@@ -625,7 +625,7 @@ public final class HeroUnit {
 			baseSpecial = type == 6 ? 15 : 5;
 			hpGrowth = type == 6 ? 6 : 5;
 			attackGrowth = type == 6 ? 2 : 1;
-			defenseGrowth = type == 6 ? 0 : 0;
+			defenseGrowth = 0;
 			speedGrowth = type == 6 ? 1 : 3;
 			specialGrowth = type == 6 ? 0 : 1;
 			attackRange = type == 6 ? 32 : 0;
@@ -1155,7 +1155,7 @@ public final class HeroUnit {
 			this.type = type;
 			displayName = "A T\u01b0";
 			facing = type == 34 ? 0 : -1;
-			ranged = type == 34 ? false : true;
+			ranged = type != 34;
 			level = 1;
 			hp = 95;
 			maxHp = 95;
@@ -1173,7 +1173,7 @@ public final class HeroUnit {
 			hitCount = 0;
 			heroClass = 5;
 			skillIds[0] = 11;
-			tickInterval = type == 34 ? 999 : 999;
+			tickInterval = 999;
 			skillName = null;
 			spritePath = "/hero_13.sprite";
 			imagePath = "/hero_13.png";
@@ -1296,7 +1296,7 @@ public final class HeroUnit {
 			this.type = type;
 			displayName = type == 52 || type == 53 ? "T\u01b0 \u0110\u1ed3" : type == 37 ? "Ng\u1ea3i T\u01b0" : type == 46 ? "L\u00ea Thu" : type == 49 ? "Kh\u1ea3i long" : "\u0110\u1ec7 T\u1ee9";
 			facing = type == 37 || type == 52 ? 0 : -1;
-			ranged = type == 37 || type == 52 ? false : true;
+			ranged = type != 37 && type != 52;
 			level = type == 48 ? 5 : 1;
 			hp = type == 52 ? 250 : type == 53 ? 800 : type == 37 ? 83 : type == 46 ? 85 : type == 48 ? 180 : 100;
 			maxHp = type == 52 ? 250 : type == 53 ? 800 : type == 37 ? 83 : type == 46 ? 85 : type == 48 ? 180 : 100;
@@ -1349,7 +1349,7 @@ public final class HeroUnit {
 			attackRange = 45;
 			hitCount = 0;
 			heroClass = 6;
-			skillIds[0] = type == 38 ? 0 : type == 39 ? 0 : 0;
+			skillIds[0] = 0;
 			tickInterval = 57;
 			skillName = null;
 			spritePath = "/hero_0.sprite";
@@ -1421,8 +1421,7 @@ public final class HeroUnit {
 		// state.skillCooldowns must have at most 10 entries or this throws
 		// ArrayIndexOutOfBoundsException. A shorter array leaves the remaining cooldowns
 		// untouched.
-		int cdLen = state.skillCooldowns.length;
-		for (int i = 0; i < cdLen; i++) {
+		for (int i = 0; i < state.skillCooldowns.length; i++) {
 			skillCooldowns[i] = state.skillCooldowns[i];
 		}
 	}
